@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class JsonUtil {
 
-    public static <T> List<T> String2List(String json, Class<T> obj) {
-        List<T> result = JSON.parseArray(json, obj);
+    public static <T> List<T> String2List(String json, Class<T> clazz) {
+        List<T> result = JSON.parseArray(json, clazz);
         return result;
     }
 
-    public static <T> T String2Obj(String json, Class<T> obj) {
-        T result = JSON.parseObject(json, obj);
+    public static <T> T String2Obj(String json, Class<T> clazz) {
+        T result = JSON.parseObject(json, clazz);
         return result;
     }
 
@@ -25,8 +25,8 @@ public class JsonUtil {
      * TypeReference keeps generic type arguments, such as a Map of lists, that a plain Class would
      * lose to erasure.
      */
-    public static <T> T String2Obj(String json, TypeReference<T> obj) {
-        T result = JSON.parseObject(json, obj);
+    public static <T> T String2Obj(String json, TypeReference<T> type) {
+        T result = JSON.parseObject(json, type);
         return result;
     }
 
